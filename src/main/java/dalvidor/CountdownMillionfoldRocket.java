@@ -43,7 +43,7 @@ public class CountdownMillionfoldRocket implements ModInitializer {
     public static final class_1299<CountdownMillionfoldRocketEntity> CountdownMillionfoldRocket_ENTITY_TYPE = class_2378.method_39197(
         class_7923.field_41177,
         CountdownMillionfoldRocket_ENTITY_TYPE_KEY,
-        FabricEntityTypeBuilder.create(class_1311.field_17715, CountdownMillionfoldRocketEntity::new)
+        FabricEntityTypeBuilder.<CountdownMillionfoldRocketEntity>create(class_1311.field_17715, CountdownMillionfoldRocketEntity::new)
             .dimensions(class_4048.method_18385(0.5f, 0.5f))
             .trackRangeBlocks(8)
             .trackedUpdateRate(10)

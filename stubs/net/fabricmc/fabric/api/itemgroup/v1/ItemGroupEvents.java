@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1792;
+
+public class ItemGroupEvents {
+    private static final Map<Object, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(Object group) { return EVENTS.computeIfAbsent(group, key -> new Event<>()); }
+
+    public interface ModifyEntries {
+        void modifyEntries(Entries entries);
+    }
+
+    public static class Entries extends ArrayList<class_1792> {
+        public void method_45421(class_1792 item) { add(item); }
+    }
+}
