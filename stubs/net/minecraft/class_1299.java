@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityType: its factory and dimensions.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
-public record class_1299<T>(class_4049<T> factory, class_4048 dimensions) {
+public class class_1299<T> {
     public interface class_4049<T> {
         T create(class_1299<T> type, class_1937 world);
     }

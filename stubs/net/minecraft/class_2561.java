@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Text: a translation key or a literal, with its formatting.
+// Stand-in for Minecraft's Text: a translation key or a literal; it keeps no formatting.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public record class_2561(String string, List<class_124> formatting) {
-    public static class_2561 method_43471(String key) { return new class_2561(key, new ArrayList<>()); }
-    public static class_2561 method_43470(String text) { return new class_2561(text, new ArrayList<>()); }
-    public class_2561 method_27692(class_124 format) { formatting.add(format); return this; }
-    public class_2561 method_27695(class_124... formats) { formatting.addAll(List.of(formats)); return this; }
+public record class_2561(String string) {
+    public static class_2561 method_43471(String key) { return new class_2561(key); }
+    public static class_2561 method_43470(String text) { return new class_2561(text); }
+    public class_2561 method_27692(class_124 format) { return this; }
+    public class_2561 method_27695(class_124... formats) { return this; }
 }

@@ -7,16 +7,11 @@ import net.minecraft.class_4048;
 import net.minecraft.class_5321;
 
 public class FabricEntityTypeBuilder<T> {
-    private final class_1299.class_4049<T> factory;
-    private class_4048 dimensions;
+    public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(); }
 
-    private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) { this.factory = factory; }
-
-    public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory); }
-
-    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
+    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return this; }
     public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
 
-    public class_1299<T> build(class_5321<class_1299<?>> key) { return new class_1299<>(factory, dimensions); }
+    public class_1299<T> build(class_5321<class_1299<?>> key) { return new class_1299<>(); }
 }
