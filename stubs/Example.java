@@ -13,5 +13,7 @@ public class Example {
         class_1657 player = new class_1657();
         player.mainHandStack = new class_1799(CountdownMillionfoldRocket.CountdownMillionfoldRocket_ITEM, 16);
         System.out.println("use: " + player.mainHandStack.item.method_7836(world, player, class_1268.field_5808) + ", rockets left: " + player.mainHandStack.count);
+        while (!world.entities.isEmpty()) world.tick();
+        System.out.println("the world was asked for: " + world.asked);
     }
 }

@@ -9,11 +9,7 @@ public class class_1297 {
 
     public class_1937 method_37908() { return world; }
 
-    public void method_5814(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
     public double method_23317() { return x; }
     public double method_23318() { return y; }

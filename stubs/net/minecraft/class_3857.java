@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's ThrownItemEntity.
+// Stand-in for Minecraft's ThrownItemEntity: it flies by its velocity, falls by its gravity and hits the ground at y 0.
 package net.minecraft;
 
 public abstract class class_3857 extends class_1297 {
     public class_1297 owner;
+    public double vx, vy, vz;
 
     protected class_3857(class_1299<? extends class_3857> type, class_1937 world) { this.world = world; }
 
@@ -14,5 +15,17 @@ public abstract class class_3857 extends class_1297 {
 
     public void method_7432(class_1297 owner) { this.owner = owner; }
 
-    public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {}
+    public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
+        double p = Math.toRadians(pitch), r = Math.toRadians(yaw);
+        vx = -Math.sin(r) * Math.cos(p) * speed;
+        vy = -Math.sin(p) * speed;
+        vz = Math.cos(r) * Math.cos(p) * speed;
+    }
+
+    @Override
+    public void method_5773() {
+        method_5814(x + vx, y + vy, z + vz);
+        vy -= method_7490();
+        if (y <= 0) method_7488(new class_239());
+    }
 }

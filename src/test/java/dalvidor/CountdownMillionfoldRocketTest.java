@@ -3,28 +3,30 @@ package dalvidor;
 import static dalvidor.CountdownMillionfoldRocket.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import dalvidor.entity.CountdownMillionfoldRocketEntity;
+import java.io.*;
+import java.util.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Knot;
-import net.minecraft.class_2960;
-import net.minecraft.class_5617;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
-import net.minecraft.class_953;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraft.*;
+import org.junit.jupiter.api.*;
 
 class CountdownMillionfoldRocketTest {
-    static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    static ByteArrayOutputStream log = new ByteArrayOutputStream();
 
     @BeforeAll
     static void start() throws Exception {
         PrintStream err = System.err;
-        System.setErr(new PrintStream(log, true));
+        System.setErr(new PrintStream(log));
         Knot.launch();
         System.setErr(err);
+    }
+
+    static class_1937 use(class_1937 world, class_1657 player) {
+        player.mainHandStack = new class_1799(CountdownMillionfoldRocket_ITEM, 16);
+        assertEquals(class_1269.field_5812, CountdownMillionfoldRocket_ITEM.method_7836(world, player, class_1268.field_5808));
+        return world;
     }
 
     @Test
@@ -34,15 +36,41 @@ class CountdownMillionfoldRocketTest {
         assertSame(CountdownMillionfoldRocket_ENTITY_TYPE, class_7923.field_41177.get(id));
         ItemGroupEvents.Entries combat = new ItemGroupEvents.Entries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.modifyEntries(combat));
-        assertEquals(java.util.List.of(CountdownMillionfoldRocket_ITEM), combat);
-        assertTrue(log.toString().contains("Initializing Countdown Millionfold Rocket Mod!"));
-        assertTrue(log.toString().contains("Countdown Millionfold Rocket Mod loaded successfully!"));
+        assertEquals(List.of(CountdownMillionfoldRocket_ITEM), combat);
+        assertTrue(log.toString().contains("Initializing Countdown Millionfold Rocket Mod!\n"));
+        assertTrue(log.toString().contains("Countdown Millionfold Rocket Mod loaded successfully!\n"));
     }
 
     @Test
     void clientStartRegistersTheRenderer() {
         class_5617<?> factory = EntityRendererRegistry.FACTORIES.get(CountdownMillionfoldRocket_ENTITY_TYPE);
         assertInstanceOf(class_953.class, factory.create(new class_5617.class_5618()));
-        assertTrue(log.toString().contains("Client Initializer loaded."));
+        assertTrue(log.toString().contains("Client Initializer loaded.\n"));
+    }
+
+    @Test
+    void throwSpawnsOneRocketFromTheEyesAndSpendsItOutsideCreative() {
+        class_1657 player = new class_1657();
+        class_1937 world = use(new class_3218(), player);
+        var rocket = (CountdownMillionfoldRocketEntity) world.entities.get(0);
+        assertSame(player, rocket.owner);
+        assertEquals(player.method_23320() - 0.1, rocket.y);
+        assertEquals(List.of("sound " + class_3417.field_14702), world.asked);
+        assertEquals(15, player.mainHandStack.count);
+        player.abilities.field_7477 = true;
+        assertEquals(2, use(world, player).entities.size());
+        assertEquals(16, player.mainHandStack.count);
+        class_1937 client = new class_1937();
+        client.field_9236 = true;
+        assertEquals(List.of(), use(client, player).entities);
+    }
+
+    @Test
+    void impactExplodesOnceWithPower15AndRemovesTheRocket() {
+        class_1937 world = use(new class_3218(), new class_1657());
+        for (int tick = 0; tick < 100; tick++) world.tick();
+        assertEquals(List.of(), world.entities);
+        assertEquals(List.of("sound " + class_3417.field_15152.comp_349(), "explosion 15.0", "particles " + class_2398.field_11221), world.asked.subList(1, 4));
+        assertEquals(Collections.nCopies(32, "particles " + class_2398.field_11240), world.asked.subList(4, world.asked.size()));
     }
 }
