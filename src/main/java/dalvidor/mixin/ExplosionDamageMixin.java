@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public class ExplosionDamageMixin {
     
     @ModifyVariable(
-        method = "damage",
+        method = "method_64397",
         at = @At("HEAD"),
         argsOnly = true
     )
