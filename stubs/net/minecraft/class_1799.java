@@ -5,10 +5,7 @@ public class class_1799 {
     public final class_1792 item;
     public int count;
 
-    public class_1799(class_1792 item, int count) {
-        this.item = item;
-        this.count = count;
-    }
+    public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
 
     public class_1792 method_7909() { return item; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemEntity: it flies by its velocity, falls by its gravity and hits the ground at y 0.
+// Stand-in for Minecraft's ThrownItemEntity: it flies, falls and lands at y 0.
 package net.minecraft;
 
 public abstract class class_3857 extends class_1297 {
