@@ -1,10 +1,10 @@
-// Stand-in for the game: it starts the mod through the loader stand-in, throws a rocket and prints what came back.
+// Stand-in for the game: it starts the mod, throws a rocket and prints what came back.
 import dalvidor.CountdownMillionfoldRocket;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import net.fabricmc.loader.Knot;
-import net.minecraft.class_1268;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 
 public class Example {
     public static void main(String[] args) throws Exception {
@@ -15,5 +15,8 @@ public class Example {
         System.out.println("use: " + player.mainHandStack.item.method_7836(world, player, class_1268.field_5808) + ", rockets left: " + player.mainHandStack.count);
         while (!world.entities.isEmpty()) world.tick();
         System.out.println("the world was asked for: " + world.asked);
+        List<class_2561> lines = new ArrayList<>();
+        ItemTooltipCallback.EVENT.forEach(callback -> callback.getTooltip(player.mainHandStack, null, () -> false, lines));
+        lines.forEach(line -> System.out.println("tooltip: " + line.string()));
     }
 }

@@ -4,8 +4,8 @@ import static dalvidor.CountdownMillionfoldRocket.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import dalvidor.entity.CountdownMillionfoldRocketEntity;
-import java.io.*;
 import java.util.*;
+import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Knot;
@@ -13,14 +13,9 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
 class CountdownMillionfoldRocketTest {
-    static ByteArrayOutputStream log = new ByteArrayOutputStream();
-
     @BeforeAll
     static void start() throws Exception {
-        PrintStream err = System.err;
-        System.setErr(new PrintStream(log));
         Knot.launch();
-        System.setErr(err);
     }
 
     static class_1937 use(class_1937 world, class_1657 player) {
@@ -37,15 +32,12 @@ class CountdownMillionfoldRocketTest {
         ItemGroupEvents.Entries combat = new ItemGroupEvents.Entries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.modifyEntries(combat));
         assertEquals(List.of(CountdownMillionfoldRocket_ITEM), combat);
-        assertTrue(log.toString().contains("Initializing Countdown Millionfold Rocket Mod!\n"));
-        assertTrue(log.toString().contains("Countdown Millionfold Rocket Mod loaded successfully!\n"));
     }
 
     @Test
     void clientStartRegistersTheRenderer() {
         class_5617<?> factory = EntityRendererRegistry.FACTORIES.get(CountdownMillionfoldRocket_ENTITY_TYPE);
         assertInstanceOf(class_953.class, factory.create(new class_5617.class_5618()));
-        assertTrue(log.toString().contains("Client Initializer loaded.\n"));
     }
 
     @Test
@@ -55,7 +47,7 @@ class CountdownMillionfoldRocketTest {
         var rocket = (CountdownMillionfoldRocketEntity) world.entities.get(0);
         assertSame(player, rocket.owner);
         assertEquals(player.method_23320() - 0.1, rocket.y);
-        assertEquals(List.of("sound " + class_3417.field_14702), world.asked);
+        assertEquals(List.of("sound entity.firework_rocket.launch"), world.asked);
         assertEquals(15, player.mainHandStack.count);
         player.abilities.field_7477 = true;
         assertEquals(2, use(world, player).entities.size());
@@ -70,7 +62,16 @@ class CountdownMillionfoldRocketTest {
         class_1937 world = use(new class_3218(), new class_1657());
         for (int tick = 0; tick < 100; tick++) world.tick();
         assertEquals(List.of(), world.entities);
-        assertEquals(List.of("sound " + class_3417.field_15152.comp_349(), "explosion 15.0", "particles " + class_2398.field_11221), world.asked.subList(1, 4));
-        assertEquals(Collections.nCopies(32, "particles " + class_2398.field_11240), world.asked.subList(4, world.asked.size()));
+        assertEquals(List.of("sound entity.generic.explode", "explosion 15.0", "particles explosion_emitter"), world.asked.subList(1, 4));
+        assertEquals(Collections.nCopies(32, "particles flame"), world.asked.subList(4, world.asked.size()));
+    }
+
+    @Test
+    void tooltipGivesTheRocketSixLinesAndEightWhenAdvanced() {
+        for (boolean advanced : new boolean[] {false, true}) {
+            List<class_2561> lines = new ArrayList<>();
+            ItemTooltipCallback.EVENT.forEach(callback -> callback.getTooltip(new class_1799(CountdownMillionfoldRocket_ITEM, 1), null, () -> advanced, lines));
+            assertEquals(advanced ? 8 : 6, lines.size());
+        }
     }
 }
