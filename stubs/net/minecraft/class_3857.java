@@ -16,10 +16,10 @@ public abstract class class_3857 extends class_1297 {
     public void method_7432(class_1297 owner) { this.owner = owner; }
 
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
-        double p = Math.toRadians(pitch), r = Math.toRadians(yaw);
-        vx = -Math.sin(r) * Math.cos(p) * speed;
-        vy = -Math.sin(p) * speed;
-        vz = Math.cos(r) * Math.cos(p) * speed;
+        double pitchRad = Math.toRadians(pitch), yawRad = Math.toRadians(yaw);
+        vx = -Math.sin(yawRad) * Math.cos(pitchRad) * speed;
+        vy = -Math.sin(pitchRad) * speed;
+        vz = Math.cos(yawRad) * Math.cos(pitchRad) * speed;
     }
 
     @Override
